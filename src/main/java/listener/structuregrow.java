@@ -20,7 +20,7 @@ public class structuregrow implements Listener{
 			// Cancelling stops the default tree from growing here.
 			e.setCancelled(true);
 			// Math.random() is below 1, so choice is 0 to 5.
-			Integer choice = (int)(Math.random()*6);
+			int choice = (int)(Math.random()*6);
 			if(choice==0){
 				trees.tree0(loc);
 			}else if(choice==1){
